@@ -66,6 +66,16 @@ class GodotAdUpKuPluginTest {
     }
 
     @Test
+    fun showRewardVideoAdForAnotherPlacementLoadsThatPlacementInsteadOfShowingTheReadyAd() {
+        val host = host()
+        host.call("GodotAdUpSDK", "adnInit", "appId", "appKey")
+        host.call("GodotAdUpSDK", "showRewardVideoAd", "placementA")
+        signals.clear()
+        host.call("GodotAdUpSDK", "showRewardVideoAd", "placementB")
+        assertEquals(listOf(signal("激励广告加载失败，正在加载中"), signal("200")), signals)
+    }
+
+    @Test
     fun showRewardVideoAdBeforeAdnInitSends500WithTheSdkReason() {
         host().call("GodotAdUpSDK", "showRewardVideoAd", "placementId")
         assertEquals(

@@ -12,16 +12,19 @@ object AdUpRewardAd {
 
     var rewardAd: ATRewardVideoAd? = null
 
+    var rewardAdPlacementId: String? = null
+
     /**
      * Codes sent: 200 loaded, 201 play start, 202 closed, 203 play end, 204 play failed, 205
      * reward, 206 clicked. A load failure sends "500," followed by the error code and message.
      */
     fun showRewardVideoAds001(activity: Activity, placementId:String, callback: (String) -> Unit) {
-        // The listener is attached only when rewardAd is first created, so later calls keep the
-        // first placementId and first callback for SDK events. Their own callback gets only the
-        // ready or loading message.
-        if (null == rewardAd) {
+        // rewardAd and its listener are created on the first call and whenever placementId changes,
+        // so later calls for the same placement keep the first callback for SDK events. Their own
+        // callback gets only the ready or loading message.
+        if (null == rewardAd || rewardAdPlacementId != placementId) {
             rewardAd = ATRewardVideoAd(activity, placementId)
+            rewardAdPlacementId = placementId
             rewardAd!!.setAdListener(object : ATRewardVideoListener {
                 override fun onRewardedVideoAdLoaded() {
                     callback.invoke( "200")
