@@ -50,7 +50,7 @@ class GodotAdUpKuPlugin(godot: Godot?) : GodotPlugin(godot) {
     @UsedByGodot
     private fun showRewardVideoAd(placementId:String){
         // Status codes and plain-text messages arrive on the same signal.
-        activity?.let { AdUpRewardAd.showRewardVideoAds001(it,placementId){ rvReturnCode ->
+        activity?.let { AdUpRewardAd.showRewardVideoAd(it,placementId){ rvReturnCode ->
             emitSignal("onRewardVideoAdUpCallBack", rvReturnCode)
         } }
     }

@@ -18,7 +18,7 @@ object AdUpRewardAd {
      * Codes sent: 200 loaded, 201 play start, 202 closed, 203 play end, 204 play failed, 205
      * reward, 206 clicked. A load failure sends "500," followed by the error code and message.
      */
-    fun showRewardVideoAds001(activity: Activity, placementId:String, callback: (String) -> Unit) {
+    fun showRewardVideoAd(activity: Activity, placementId:String, callback: (String) -> Unit) {
         // rewardAd and its listener are created on the first call and whenever placementId changes,
         // so later calls for the same placement keep the first callback for SDK events. Their own
         // callback gets only the ready or loading message.
