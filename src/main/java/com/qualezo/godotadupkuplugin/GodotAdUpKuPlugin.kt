@@ -1,6 +1,5 @@
 package com.qualezo.godotadupkuplugin
 
-import android.app.Activity
 import com.qualezo.godotadupkuplugin.untils.AdUpRewardAd
 import com.qualezo.godotadupkuplugin.untils.GodotAdUp
 import org.godotengine.godot.Godot

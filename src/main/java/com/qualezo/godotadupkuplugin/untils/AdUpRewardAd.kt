@@ -34,7 +34,7 @@ object AdUpRewardAd {
                 override fun onRewardedVideoAdFailed(adError: AdError) {
                     val errorCode = adError.code
                     val errorMessage = adError.fullErrorInfo
-                    Log.i("UMAdDemo", "reward load fail: errCode: $errorCode, errMsg: $errorMessage")
+                    Log.i(tag, "reward load fail: errCode: $errorCode, errMsg: $errorMessage")
                     callback.invoke( "500,Error Code: $errorCode, Message: $errorMessage")
                 }
 
@@ -74,14 +74,14 @@ object AdUpRewardAd {
         rewardAd!!.run {
             // When no ad is ready, this call only starts loading; the caller must call again after
             // "200" to show it.
-            if (rewardAd!!.isAdReady) {
+            if (isAdReady) {
                 Log.d(tag,"激励广告加载成功")
                 callback.invoke( "激励广告加载成功")
-                rewardAd!!.show(activity)
+                show(activity)
             }else{
                 callback.invoke( "激励广告加载失败，正在加载中")
                 Log.d(tag,"激励广告加载失败，正在加载中")
-                rewardAd!!.load()
+                load()
             }
         }
     }
